@@ -14,11 +14,9 @@ public class DangLeApplication extends CISApplication {
 	{
 		super.onCreate();
 	
-		String strAppKey = CISApplication.GetConfigData( getClass().getName(), "APP_KEY");
-		
 		Downjoy.init(this, 			 // Context
 				CISApplication.GetConfigData( getClass().getName(), "APP_ID"), 				 // app id, 当乐应用ID
-				strAppKey,      // app key, 当乐应用的key
+				CISApplication.GetConfigData( getClass().getName(), "APP_KEY"),      // app key, 当乐应用的key
 				CISApplication.GetConfigData( getClass().getName(), "MERCHAT_ID"));   // 商户ID, 当乐商家ID
 	}
 }
